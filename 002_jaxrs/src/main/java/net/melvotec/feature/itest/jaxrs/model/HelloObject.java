@@ -18,7 +18,7 @@ import lombok.Data;
 @XmlAccessorType(XmlAccessType.FIELD)
 public class HelloObject implements Serializable{
 
-    private static final transient long serialVersionUID = 6233801298404301547L;
+    private static final long serialVersionUID = 6233801298404301547L;
 
     public HelloObject() {
 
